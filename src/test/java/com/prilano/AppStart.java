@@ -47,6 +47,7 @@ public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private String outside;
 
     @Test
     public void start() throws Exception {
@@ -128,7 +129,9 @@ public class AppStart {
 
     private void scroll(View root) {
         RecyclerView recycler = first(root, RecyclerView.class);
-        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        while (recycler.canScrollVertically(1)) {
+            recycler.scrollBy(0, recycler.getHeight());
+        }
     }
 
     private <T> T first(View view, Class<T> type) {
@@ -170,7 +173,7 @@ public class AppStart {
         }
         if (next != null) {
             if (next.getComponent() == null) {
-                System.out.println("   opens outside the app: " + next.getAction() + " " + next.getData());
+                outside = next.getAction() + " " + next.getData();
                 stack.peek().restart().resume();
             } else {
                 try {
@@ -195,6 +198,10 @@ public class AppStart {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("   dialog:");
             describe(dialog.getWindow().getDecorView());
+        }
+        if (outside != null) {
+            System.out.println("   opened outside the app: " + outside);
+            outside = null;
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {

@@ -408,6 +408,9 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
                             case "categoryEbook":
                                 requestCategoryEbook();
                                 break;
+                            case "categorySubEbook":
+                                requestSubCategoryEbook();
+                                break;
                         }
                         isLoading = true;
                     }
