@@ -37,7 +37,7 @@ import java.util.Deque;
 
 /**
  * Starts the app as its launcher does, on Robolectric (its host here), and walks the steps of
- * -Dapp.steps ("click ID", "type ID TEXT", "row N", "scroll", "back", separated by ';').
+ * -Dapp.steps ("click ID", "type ID TEXT", "row N", "scroll", "back", "start" (the launcher again), separated by ';').
  * After the start and each step it prints the screen reached and what it shows, and saves a
  * picture of it under target/screens. Run by the README's start command; not one of the tests.
  */
@@ -48,6 +48,7 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
     private String outside;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -89,6 +90,10 @@ public class AppStart {
                 break;
             case "back":
                 current().onBackPressed();
+                break;
+            case "start":
+                stack.peek().pause().stop();
+                stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step[0]);
@@ -151,8 +156,10 @@ public class AppStart {
 
     /** Lets the main looper and the app's request threads run, following the screens they open. */
     private void settle() throws InterruptedException {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            current().getWindow().getDecorView().draw(frame);
             Thread.sleep(40);
             follow();
         }
@@ -203,9 +210,9 @@ public class AppStart {
             System.out.println("   opened outside the app: " + outside);
             outside = null;
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            System.out.println("   toast: " + toast);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
         File folder = new File("target/screens");
         folder.mkdirs();
