@@ -216,6 +216,11 @@ public class AppStart {
         }
         File folder = new File("target/screens");
         folder.mkdirs();
+        if (shot == 0) {
+            for (File old : folder.listFiles()) {
+                old.delete();
+            }
+        }
         File picture = new File(folder, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

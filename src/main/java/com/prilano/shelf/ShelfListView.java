@@ -114,6 +114,7 @@ public class ShelfListView extends AppCompatActivity implements Constant {
 
     private void onForgotPassword() {
         EditText name = new EditText(this);
+        name.setId(R.id.edt_username);
         name.setHint(R.string.user_name);
         new AlertDialog.Builder(this).setTitle(R.string.forgot_password).setView(name)
                 .setNegativeButton(R.string.cancel, null)
