@@ -13,8 +13,9 @@ import com.prilano.utils.Constant;
 import com.prilano.utils.Utils;
 import com.quaranix.v3.patch1.pibul01.databinding.AddNetworkBinding;
 
-import okhttp3.ResponseBody;
-import retrofit2.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** Adds a network (a name and its URL) once the URL answers. */
 public class AddNetWork extends AppCompatActivity implements Constant {
@@ -35,8 +36,8 @@ public class AddNetWork extends AppCompatActivity implements Constant {
         showDialog(0);
         new Thread(() -> {
             Bundle data = new Bundle();
-            try {
-                Response<ResponseBody> response = Requests.service().download(url).execute();
+            // The URL as typed, not resolved against the servers' base
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 data.putBoolean("status", response.isSuccessful());
                 if (!response.isSuccessful()) {
                     data.putString("message", url + ": " + response.code() + " " + response.message());
