@@ -24,9 +24,7 @@ import retrofit2.Response;
 public final class PagesXml implements Constant {
 
     public static File folder(Context context, String bookCode) {
-        File folder = new File(context.getFilesDir(), "books/" + bookCode);
-        folder.mkdirs();
-        return folder;
+        return new File(context.getFilesDir(), "books/" + bookCode);
     }
 
     /** Runs off the main thread; the Bundle holds status, book_code and, on failure, message. */
@@ -37,7 +35,9 @@ public final class PagesXml implements Constant {
             Response<ResponseBody> response = Requests.service()
                     .download(EBOOK_API + "get_pages.xml?uid=" + Utils.getUid() + "&book_code=" + bookCode).execute();
             if (response.isSuccessful()) {
-                save(response.body(), new File(folder(context, bookCode), "pages.xml"));
+                File folder = folder(context, bookCode);
+                folder.mkdirs();
+                save(response.body(), new File(folder, "pages.xml"));
                 data.putBoolean("status", true);
             } else {
                 data.putBoolean("status", false);

@@ -2,6 +2,7 @@ package com.prilano.store;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -34,10 +35,19 @@ public class MyStore extends AppCompatActivity implements Constant {
         return R.string.ebook_store;
     }
 
-    /** Asks for the page; the answer (status, url) goes to this screen's handler. */
-    protected void requestPage() {
-        HandlerMyStore handler = new HandlerMyStore(this);
-        String url = LIBRARY_API + "get_store.json?uid=" + Utils.getUid();
+    /** The request that names this screen's page. */
+    protected String pageRequest() {
+        return "get_store.json";
+    }
+
+    /** Takes the answer (status, url) to the page request. */
+    protected Handler pageHandler() {
+        return new HandlerMyStore(this);
+    }
+
+    private void requestPage() {
+        Handler handler = pageHandler();
+        String url = LIBRARY_API + pageRequest() + "?uid=" + Utils.getUid();
         new Thread(() -> Requests.send(handler, Requests.call(Requests.service().request(url)))).start();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.prilano.services.MyServices;
+import com.prilano.services.Requests;
 import com.prilano.services.model.Content;
 import com.prilano.services.model.Contents;
 import com.prilano.utils.Constant;
@@ -18,13 +18,10 @@ import com.quaranix.v3.patch1.pibul01.databinding.ActivityVideoDetailBinding;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 public class VideoDetailActivity extends AppCompatActivity implements Constant {
     private final String TAG = VideoDetailActivity.class.getName();
     private ActivityVideoDetailBinding binding;
-    private Retrofit retrofit;
     private String nid;
 
     @Override
@@ -48,14 +45,7 @@ public class VideoDetailActivity extends AppCompatActivity implements Constant {
 
     private void requestVideo() {
         binding.progressCircular.setVisibility(View.VISIBLE);
-        if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(LIBRARY_API)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
-        }
-        Call<Contents> request = retrofit.create(MyServices.class)
-                .getContent(LIBRARY_API + "get_video.json?uid=" + Utils.getUid() + "&nid=" + nid);
+        Call<Contents> request = Requests.service().getContent(LIBRARY_API + "get_video.json?uid=" + Utils.getUid() + "&nid=" + nid);
 
         request.enqueue(new Callback<Contents>() {
             @Override
