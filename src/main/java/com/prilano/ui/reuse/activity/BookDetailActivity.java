@@ -89,6 +89,9 @@ public class BookDetailActivity extends AppCompatActivity implements Constant {
         request.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body().isResult()) {
                     if (response.body().getOutput().size() > 0) {
                         binding.rootContentScrollview.setVisibility(View.VISIBLE);
@@ -142,6 +145,7 @@ public class BookDetailActivity extends AppCompatActivity implements Constant {
                 Log.d(TAG, "Request news data fail : " + t);
                 try {
                     binding.rootContentScrollview.setVisibility(View.GONE);
+                    binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
 
                 }

@@ -36,6 +36,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
     private ArrayList<Content> contents = new ArrayList<>();
     private EbookAdapter ebookAdapter;
     private Retrofit retrofit;
+    private Call<Contents> request;
     private LinearLayoutManager layoutManager;
     private String orderbyPopular = "ib.field_bestsellers_value";
     private String orderbyRecoment = "recommend";
@@ -55,6 +56,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         setupComponent();
         setUpRecyclerView();
 
+        isLoading = true;
         switch (typeAction) {
             case "newEbook":
                 requestNewEbook();
@@ -82,10 +84,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         binding.appbarBack.titleAppbar.setSelected(true);
 
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+            request.cancel();
             contents = new ArrayList<>();
             setUpRecyclerView();
 
-            isLoading = false;
+            isLoading = true;
             currentPage = 1;
 
             switch (typeAction) {
@@ -118,7 +121,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         }
         MyServices service = retrofit.create(MyServices.class);
 
-        Call<Contents> request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&page=" + currentPage);
+        request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&page=" + currentPage);
 
         request.enqueue(new Callback<Contents>() {
             @Override
@@ -146,7 +149,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -170,7 +177,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         }
         MyServices service = retrofit.create(MyServices.class);
 
-        Call<Contents> request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecoment + "&page=" + currentPage);
+        request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecoment + "&page=" + currentPage);
 
         request.enqueue(new Callback<Contents>() {
             @Override
@@ -198,7 +205,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -222,7 +233,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         }
         MyServices service = retrofit.create(MyServices.class);
 
-        Call<Contents> request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular + "&page=" + currentPage);
+        request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular + "&page=" + currentPage);
 
         request.enqueue(new Callback<Contents>() {
             @Override
@@ -250,7 +261,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -274,7 +289,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         }
         MyServices service = retrofit.create(MyServices.class);
 
-        Call<Contents> request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid="
+        request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid="
                 + Utils.getUid()+"&where=and+rc.field_category_tid="+ bundle.getString("KEY_BUNDLE_CATEGORY_ID")+"&wheresub="
                 + bundle.getString("KEY_BUNDLE_SUBCATEGORY_ID") + "&page=" + currentPage);
 
@@ -304,7 +319,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -328,7 +347,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
         }
         MyServices service = retrofit.create(MyServices.class);
 
-        Call<Contents> request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid="
+        request = service.getContents("http://ebook.example/silovelibrarydotnet//get_ebooks.json?uid="
                 + Utils.getUid()+"&where=and+rc.field_category_tid="+ bundle.getString("KEY_BUNDLE_CATEGORY_ID") + "&page=" + currentPage);
 
         request.enqueue(new Callback<Contents>() {
@@ -357,7 +376,11 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -381,6 +404,7 @@ public class ListEbookActivity extends AppCompatActivity implements Constant {
             startActivity(new Intent(ListEbookActivity.this, BookDetailActivity.class).putExtra("KEY_BUNDLE_NID", content.getNid()));
         });
 
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

@@ -39,6 +39,7 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
     private GridLayoutManager gridLayoutManager;
     private ArrayList<News> arrayNews = new ArrayList<>();
     private Retrofit retrofit;
+    private Call<ArrayNews> getArrayData;
 
     // Variables And Flag
     private int currentPage = 1;
@@ -54,6 +55,7 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
         bundle = getIntent().getExtras();
         setupComponent();
         setUpRecyclerView();
+        isLoading = true;
         requestData();
 
     }
@@ -64,10 +66,11 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
         binding.appbarBack.titleAppbar.setSelected(true);
 
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+            getArrayData.cancel();
             // Reset Flag
             arrayNews = new ArrayList<>();
             setUpRecyclerView();
-            isLoading = false;
+            isLoading = true;
             currentPage = 1;
 
             // Request
@@ -90,7 +93,7 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
                     .build();
         }
 
-        Call<ArrayNews> getArrayData = retrofit.create(MyServices.class)
+        getArrayData = retrofit.create(MyServices.class)
                 .getArrayNews("http://library.example/api//get_news.json?uid=" + Utils.getUid() + "&page=" + currentPage);
 
         getArrayData.enqueue(new Callback<ArrayNews>() {
@@ -121,9 +124,13 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<ArrayNews> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
-                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.recyclerView.setVisibility(arrayNews.isEmpty() ? View.GONE : View.VISIBLE);
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
                 }
@@ -160,6 +167,7 @@ public class ListNewsActivity extends AppCompatActivity implements Constant {
         });
 
         // Endless Scroll
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

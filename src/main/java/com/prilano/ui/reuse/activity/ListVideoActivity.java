@@ -38,6 +38,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
     private LinearLayoutManager layoutManager;
 
     private Retrofit retrofit;
+    private Call<Contents> getArrayData;
     private ArrayList<Content> contents = new ArrayList<>();
     private String typeAction;
     private String orderbyPopular = "ib.field_bestsellers_value";
@@ -58,6 +59,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
 
         setUpAppBar();
         setUpRecyclerView();
+        isLoading = true;
         switch (typeAction) {
             case "newVideo":
                 requestNewVideo();
@@ -77,10 +79,11 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
         binding.appbarBack.titleAppbar.setSelected(true);
 
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+            getArrayData.cancel();
             // Reset Flag
             contents = new ArrayList<>();
             setUpRecyclerView();
-            isLoading = false;
+            isLoading = true;
             currentPage = 1;
 
             // Request
@@ -109,7 +112,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
                     .build();
         }
 
-        Call<Contents> getArrayData = retrofit.create(MyServices.class)
+        getArrayData = retrofit.create(MyServices.class)
                 .getContents("http://library.example/api//get_videos.json?uid=" + Utils.getUid() + "&page=" + currentPage);
 
         getArrayData.enqueue(new Callback<Contents>() {
@@ -140,7 +143,11 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -164,7 +171,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
                     .build();
         }
 
-        Call<Contents> getArrayData = retrofit.create(MyServices.class)
+        getArrayData = retrofit.create(MyServices.class)
                 .getContents("http://library.example/api//get_videos.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular + "&page=" + currentPage);
 
         getArrayData.enqueue(new Callback<Contents>() {
@@ -195,7 +202,11 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -219,7 +230,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
                     .build();
         }
 
-        Call<Contents> getArrayData = retrofit.create(MyServices.class)
+        getArrayData = retrofit.create(MyServices.class)
                 .getContents("http://library.example/api//get_videos.json?uid=" + Utils.getUid()
                         + "&where=and+rc.field_category_tid=" + bundle.getString("KEY_BUNDLE_CATEGORY_ID") + "&page=" + currentPage);
 
@@ -251,7 +262,11 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
 
             @Override
             public void onFailure(Call<Contents> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.d(TAG, "Request news data fail : " + t);
+                isLoading = false;
                 try {
                     binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
@@ -280,6 +295,7 @@ public class ListVideoActivity extends AppCompatActivity implements Constant {
         });
 
         // Endless Scroll
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -50,6 +50,9 @@ public class VideoDetailActivity extends AppCompatActivity implements Constant {
         request.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body().isResult() && response.body().getOutput().size() > 0) {
                     binding.rootContentScrollview.setVisibility(View.VISIBLE);
                     Content content = response.body().getOutput().get(0);

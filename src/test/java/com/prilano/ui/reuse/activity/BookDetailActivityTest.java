@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -94,6 +97,18 @@ public class BookDetailActivityTest extends ServerTest {
         request("add_borrow");
         await(() -> "Service Unavailable".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, activity.findViewById(R.id.progress_circular).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheBookArrivesIsQuiet() throws Exception {
+        answer("get_ebook.json", new MockResponse().setBody(book(1, "-")).setBodyDelay(300, TimeUnit.MILLISECONDS));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookDetailActivity.class).putExtra("KEY_BUNDLE_NID", "7");
+        ActivityController<BookDetailActivity> controller = Robolectric.buildActivity(BookDetailActivity.class, intent).setup();
+        request("get_ebook");
+        controller.pause().stop().destroy();
+        settle();
+        settle();
+        assertEquals("", text(controller.get(), R.id.ebookName));
     }
 
     @Test

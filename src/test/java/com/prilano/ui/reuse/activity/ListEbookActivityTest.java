@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListEbookActivityTest extends ServerTest {
@@ -112,5 +113,24 @@ public class ListEbookActivityTest extends ServerTest {
         await(() -> activity.findViewById(R.id.progress_circular).getVisibility() == View.GONE);
         assertEquals(0, list(activity).getAdapter().getItemCount());
         assertEquals(View.GONE, list(activity).getVisibility());
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        answer("page=1", rows(1, 10));
+        answer("page=2", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        ListEbookActivity activity = open("newEbook");
+        RecyclerView list = list(activity);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        request("page=2");
+        await(() -> activity.findViewById(R.id.progress_circular).getVisibility() == View.GONE);
+
+        answer("page=2", rows(11, 12));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(9);
+        assertTrue(request("get_ebooks").contains("page=2"));
+        await(() -> list.getAdapter().getItemCount() == 12);
     }
 }
