@@ -18,8 +18,7 @@ public class HandlerAddNetWork extends Handler{
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
 		try {
-			boolean vSuccess = msg.getData().getBoolean("status");
-			if(vSuccess)
+			if(msg.getData().getBoolean("status"))
 				this.vAddNetWork.onSuccess();
 			else
 				this.vAddNetWork.onShownMessage(msg.getData().getString("message"));

@@ -32,8 +32,7 @@ public class HandlerLogin extends Handler implements Constant{
 			// Same preference file and key that HandlerSplashScreen writes, so both agree on
 			// logged-in state.
 			SharedPreferences vPrefSetting = this.vLogin.getSharedPreferences("PREF_SETTING_LOGIN", Context.MODE_PRIVATE);
-			boolean aResponse = msg.getData().getBoolean("status");
-			if(aResponse){
+			if(msg.getData().getBoolean("status")){
 				Log.d(TAG, "login success");
 
 				SharedPreferences.Editor vPrefsEditor = vPrefSetting.edit();

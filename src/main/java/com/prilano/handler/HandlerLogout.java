@@ -13,12 +13,12 @@ import com.prilano.ui.mainhome.MainhomeActivity;
 import com.prilano.utils.Constant;
 
 public class HandlerLogout extends Handler implements Constant{
-	MainhomeActivity vShelfListView;
+	MainhomeActivity vMainhomeActivity;
 	private Menu menu;
 	MyApp myApp;
 	
 	public HandlerLogout(MainhomeActivity aView) {
-		this.vShelfListView = aView;
+		this.vMainhomeActivity = aView;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class HandlerLogout extends Handler implements Constant{
 		try{
 			OneSignal.deleteTag("uid");
 
-			SharedPreferences vSharedPreferences = this.vShelfListView.getSharedPreferences("PREF_BUILD_URL", Context.MODE_PRIVATE);
+			SharedPreferences vSharedPreferences = this.vMainhomeActivity.getSharedPreferences("PREF_BUILD_URL", Context.MODE_PRIVATE);
 			SharedPreferences.Editor vPrefsEditor = vSharedPreferences.edit();
 			// Resets the saved URL to a placeholder value rather than removing the key.
 			vPrefsEditor.putString("KEY_PREF_BUILD_URL", "PREF_DEFAULT_VALUE");
@@ -35,13 +35,13 @@ public class HandlerLogout extends Handler implements Constant{
 		}catch(Exception ex){
 		}finally{
 			// Always return to the home screen through the logout page
-			Intent i = new Intent(this.vShelfListView, MainhomeActivity.class);
+			Intent i = new Intent(this.vMainhomeActivity, MainhomeActivity.class);
 			// Relaunches the same activity class on the logout page with number 0, then finishes
 			// the old instance.
-			this.vShelfListView.startActivity(i.putExtra("KEY_BUNDLE_URL", "http://library.example/user/logout?destination=mobile").putExtra("KEY_BUNDLE_NUMBER", 0));
-			this.vShelfListView.finish();
+			this.vMainhomeActivity.startActivity(i.putExtra("KEY_BUNDLE_URL", "http://library.example/user/logout?destination=mobile").putExtra("KEY_BUNDLE_NUMBER", 0));
+			this.vMainhomeActivity.finish();
 			// Zero animations make the relaunch look like an in-place reload.
-			this.vShelfListView.overridePendingTransition(0, 0);
+			this.vMainhomeActivity.overridePendingTransition(0, 0);
 		}
 		
 	}

@@ -13,22 +13,22 @@ import com.prilano.store.MyLibrary;
  */
 public class HandlerMyLibrary extends Handler{
 
-	MyLibrary cmystore;
+	MyLibrary cmylibrary;
 	MyApp myApp;
 	
 
-	public HandlerMyLibrary(MyLibrary amystore){
-		cmystore = amystore;
+	public HandlerMyLibrary(MyLibrary amylibrary){
+		cmylibrary = amylibrary;
 	}
 
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
 		try {
 			if(msg.getData().getBoolean("status")){
-				cmystore.onViewWeb(msg.getData().getString("url"));
+				cmylibrary.onViewWeb(msg.getData().getString("url"));
 			}
 			// Dialog id 1 here, unlike id 0 used by most other handlers.
-			cmystore.dismissDialog(1);
+			cmylibrary.dismissDialog(1);
 		} catch (Exception e) {
 			Log.e("", "");
 		}

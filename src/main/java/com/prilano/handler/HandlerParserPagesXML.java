@@ -32,7 +32,7 @@ public class HandlerParserPagesXML extends Handler{
 			bundle.putString("book_code",msg.getData().getString("book_code"));
 			Intent intent = new Intent(vMyShelf, MainActivity.class);
 			intent.putExtras(bundle);
-			(((MyApp)vMyShelf.getApplicationContext())).shelfLoader.stopExecutorService();
+			vMyApp.shelfLoader.stopExecutorService();
 			// Request code 1 identifies this launch in the shelf's onActivityResult.
 			vMyShelf.startActivityForResult(intent, 1);
 			vMyShelf.dismissDialog(0);

@@ -30,8 +30,7 @@ public class HandlerSplashScreen extends Handler implements Constant{
 			// Same file and key as HandlerLogin, so a later login overwrites this value.
 			SharedPreferences vPrefSetting = this.vSplashScreen.getSharedPreferences("PREF_SETTING_LOGIN", Context.MODE_PRIVATE);
 			
-			boolean vResponse = msg.getData().getBoolean("status");
-			if(vResponse){
+			if(msg.getData().getBoolean("status")){
 				SharedPreferences.Editor vPrefsEditor = vPrefSetting.edit();
 				vPrefsEditor.putBoolean("KEY_BUNDLE_LOGIN", true);
 				// commit is synchronous, so the flag is on disk before the next activity starts.

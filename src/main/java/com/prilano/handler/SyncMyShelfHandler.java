@@ -20,8 +20,7 @@ public class SyncMyShelfHandler extends Handler{
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
 		try {
-			boolean vResponse = msg.getData().getBoolean("status");
-			if(vResponse){
+			if(msg.getData().getBoolean("status")){
 				vShelfListView.setListViewAdapter();
 				vShelfListView.onNotifyDataSetChanged();
 			}else{

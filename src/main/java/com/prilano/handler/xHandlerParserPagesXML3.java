@@ -14,22 +14,22 @@ import com.prilano.globalvars.MyApp;
  */
 public class xHandlerParserPagesXML3 extends Handler {
 
-    EbookDownloadActivity vShelfListView;
+    EbookDownloadActivity vEbookDownloadActivity;
     MyApp vMyApp;
 
-    public xHandlerParserPagesXML3(EbookDownloadActivity aMyShelf) {
-        vShelfListView = aMyShelf;
-        vMyApp = (MyApp) vShelfListView.getApplication();
+    public xHandlerParserPagesXML3(EbookDownloadActivity aActivity) {
+        vEbookDownloadActivity = aActivity;
+        vMyApp = (MyApp) vEbookDownloadActivity.getApplication();
     }
 
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         try {
             if (msg.getData().getBoolean("status")) {
-                new IndexXMLThread(vShelfListView, msg.getData().getString("book_code")).start();
+                new IndexXMLThread(vEbookDownloadActivity, msg.getData().getString("book_code")).start();
             }
             // Dismissed whatever the status, right after the thread starts, not when it finishes.
-            vShelfListView.dismissDialog(0);
+            vEbookDownloadActivity.dismissDialog(0);
         } catch (Exception e) {
             Log.e("", "");
         }
